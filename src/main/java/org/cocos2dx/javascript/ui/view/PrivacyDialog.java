@@ -589,8 +589,7 @@ public class PrivacyDialog extends Dialog {
     /**
      * Joins the elements of arr in order, putting split between neighbours. A null or zero-length
      * arr yields "". A null element or a null split is appended by StringBuffer as the four
-     * characters "null", so callers should pass non-null values. The method is public and static,
-     * so callers outside this dialog depend on this exact behaviour.
+     * characters "null", so callers should pass non-null values.
      */
     public static String arrToStr(String[] arr, String split) {
         // The buffer starts empty. This is what makes a null or empty arr return "" without
@@ -603,16 +602,13 @@ public class PrivacyDialog extends Dialog {
                 sb.append(str);
                 sb.append(split);
             }
-            // The guard keeps deleteCharAt from throwing StringIndexOutOfBoundsException when
-            // nothing was appended. That happens when every element is an empty string and split
-            // is empty too.
+            // Nothing is left to strip when nothing was appended. That happens when every element
+            // is an empty string and split is empty too.
             if (sb.length() > 0) {
-                // Exactly one character is removed, so the trailing separator is fully stripped
-                // only when split is one character long. For example, {"a", "b"} with "," builds
-                // "a,b," (length 4), and deleting index 3 leaves "a,b". With a two-character split
-                // such as ", " the result would be "a, b,". With an empty split, the last
-                // character of the last element is removed instead.
-                sb = sb.deleteCharAt(sb.length()-1);
+                // Exactly the one trailing copy of split is removed, whatever its length. For
+                // example, {"a", "b"} with ", " builds "a, b, " and leaves "a, b". A null split was
+                // appended as "null", so String.valueOf gives the length that was appended.
+                sb = sb.delete(sb.length() - String.valueOf(split).length(), sb.length());
             }
         }
         // The result is a new String. Later changes to arr do not affect it.
