@@ -40,7 +40,7 @@ public class PrivacyDialog extends Dialog {
         // appends the trailing " " and then deletes it, so the text reaches the TextView
         // unchanged. Putting more array elements here would insert one space between the pieces,
         // not a line break. Any line breaks must stay inside the literal as "\n".
-        textView.setText(arrToStr((new String[]{
+        textView.setText(arrToStr(new String[]{
                 "\n" +
                 "游戏名称：逆袭的火柴人\n" +
                 "\n" +
@@ -576,7 +576,7 @@ public class PrivacyDialog extends Dialog {
                 " \n" +
                 "联系电话：000-00000000\n" +
                 "客服邮箱：support@mail.example"
-        }), " "));
+        }, " "));
         // Together with the next line, this stops the back key and touches outside the window from
         // cancelling the dialog. Closing it therefore has to happen in code that calls dismiss()
         // or cancel() on it directly. Also, no cancel listener fires from user gestures.
