@@ -608,7 +608,7 @@ public class PrivacyDialog extends Dialog {
                 // Exactly the one trailing copy of split is removed, whatever its length. For
                 // example, {"a", "b"} with ", " builds "a, b, " and leaves "a, b". A null split was
                 // appended as "null", so String.valueOf gives the length that was appended.
-                sb = sb.delete(sb.length() - String.valueOf(split).length(), sb.length());
+                sb.delete(sb.length() - String.valueOf(split).length(), sb.length());
             }
         }
         // The result is a new String. Later changes to arr do not affect it.
